@@ -75,8 +75,7 @@ public class ConsumableSoulsLootTablesProcedure {
 			}
 		} else if (sourceentity instanceof Player && entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("soul_killer_mod:agressive_sentient_creatures")))) {
 			ScrapSouls = Mth.nextInt(RandomSource.create(), 1, 3);
-			// This roll is 1..5, so SmallSouls can never equal 7 and the small-soul branch below
-			// never fires.
+			// This roll is 1..5, so small hits 5 with a 1 in 5 chance when scrap misses.
 			SmallSouls = Mth.nextInt(RandomSource.create(), 1, 5);
 			// For aggressive creatures, big drops on 15 of 1..20, and only when both scrap and
 			// small miss. That works out to 2/3 × 4/5 × 1/20 = 8/300.
@@ -87,7 +86,7 @@ public class ConsumableSoulsLootTablesProcedure {
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
-			} else if ((SmallSouls == 7)) {
+			} else if ((SmallSouls == 5)) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SoulKillerModModItems.SMALL_SOUL.get()));
 					entityToSpawn.setPickUpDelay(10);

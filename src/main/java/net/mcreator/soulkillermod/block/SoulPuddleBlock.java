@@ -1,0 +1,22 @@
+package net.mcreator.soulkillermod.block;
+
+import io.netty.buffer.*;
+import net.mcreator.soulkillermod.world.inventory.*;
+import net.minecraft.core.*;
+import net.minecraft.network.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.phys.*;
+
+public class SoulPuddleBlock extends Block {
+	public SoulPuddleBlock() { super(BlockBehaviour.Properties.of()); }
+	@Override public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
+		super.useWithoutItem(blockstate, world, pos, entity, hit);
+		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new ExtrudeSoulsMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.literal("Extrude Souls")), pos);
+		return InteractionResult.SUCCESS;
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.soulkillermod.item;
+
+import net.minecraft.world.item.*;
+
+public class SmallSoulItem extends Item {
+	public SmallSoulItem() { super(new Item.Properties()); }
+}

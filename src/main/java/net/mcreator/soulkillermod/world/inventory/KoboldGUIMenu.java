@@ -1,0 +1,49 @@
+package net.mcreator.soulkillermod.world.inventory;
+
+import java.util.*;
+import java.util.function.*;
+import net.mcreator.soulkillermod.init.*;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.items.*;
+
+public class KoboldGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal;
+	private final Map<Integer, Slot> customSlots = new HashMap<>();
+	public KoboldGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(SoulKillerModModMenus.KOBOLD_GUI.get(), id);
+		this.entity = inv.player;
+		this.world = inv.player.level();
+		this.internal = new ItemStackHandler(9);
+		if (extraData != null) {
+			Entity kobold = world.getEntity(extraData.readVarInt());
+			if (kobold != null) {
+				this.x = (int) kobold.getX();
+				this.y = (int) kobold.getY();
+				this.z = (int) kobold.getZ();
+				IItemHandler cap = kobold.getCapability(Capabilities.ItemHandler.ENTITY);
+				if (cap != null)
+					this.internal = cap;
+			}
+		}
+		for (int row = 0; row < 3; ++row)
+			for (int col = 0; col < 3; ++col)
+				this.customSlots.put(col + row * 3, this.addSlot(new SlotItemHandler(internal, col + row * 3, 62 + col * 18, 17 + row * 18)));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+	}
+	@Override public boolean stillValid(Player player) { return true; }
+	@Override public ItemStack quickMoveStack(Player playerIn, int index) { return ItemStack.EMPTY; }
+	public Map<Integer, Slot> get() { return customSlots; }
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.renderer.entity;
+public interface EntityRendererProvider {
+	Object create(Context context);
+	class Context {
+	}
+}

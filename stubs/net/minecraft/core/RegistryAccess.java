@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.core;
+public interface RegistryAccess extends HolderLookup.Provider {
+	RegistryAccess BUILTIN = new RegistryAccess() {
+	};
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.network;
+import io.netty.buffer.*;
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	public RegistryFriendlyByteBuf(ByteBuf buf) { super(buf); }
+}

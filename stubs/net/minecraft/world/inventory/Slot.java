@@ -1,0 +1,16 @@
+// Minecraft stand-in.
+package net.minecraft.world.inventory;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+public class Slot {
+	private final Inventory inv;
+	private final int slot;
+	public final int x, y;
+	public Slot(Inventory inv, int slot, int x, int y) { this.inv = inv; this.slot = slot; this.x = x; this.y = y; }
+	public boolean mayPlace(ItemStack stack) { return true; }
+	public ItemStack getItem() { return inv.items.get(slot); }
+	public void set(ItemStack stack) { inv.items.set(slot, stack); }
+	public ItemStack remove(int n) { ItemStack taken = getItem().copyWithCount(Math.min(n, getItem().getCount())); getItem().shrink(taken.getCount()); return taken; }
+	public void onTake(Player player, ItemStack stack) {
+	}
+}

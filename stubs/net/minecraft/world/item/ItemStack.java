@@ -1,0 +1,32 @@
+// Minecraft stand-in.
+package net.minecraft.world.item;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.nbt.*;
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import java.util.*;
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null, 0);
+	private final Item item;
+	private int count;
+	private final Map<Holder<?>, Integer> enchantments = new HashMap<>();
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? Items.AIR : item.asItem(); this.count = count; }
+	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
+	public Item getItem() { return isEmpty() ? Items.AIR : item; }
+	public int getCount() { return isEmpty() ? 0 : count; }
+	public void setCount(int count) { if (this != EMPTY) this.count = count; }
+	public void shrink(int n) { setCount(count - n); }
+	public boolean is(Item item) { return getItem() == item; }
+	public boolean is(TagKey<Item> tag) { return tag.contains(BuiltInRegistries.ITEM.getKey(getItem())); }
+	public ItemStack copyWithCount(int count) { ItemStack copy = new ItemStack(getItem(), count); copy.enchantments.putAll(enchantments); return copy; }
+	public ItemStack copy() { return copyWithCount(getCount()); }
+	public void enchant(Holder<?> enchantment, int level) { enchantments.put(enchantment, level); }
+	public int getEnchantmentLevel(Holder<?> enchantment) { return enchantments.getOrDefault(enchantment, 0); }
+	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) { getItem().inventoryTick(this, level, entity, slot, selected); }
+	public CompoundTag save(HolderLookup.Provider registries) { CompoundTag tag = new CompoundTag(); tag.putString("id", BuiltInRegistries.ITEM.getKey(getItem()).toString()); tag.putInt("count", getCount()); return tag; }
+	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) { return new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id"))), tag.getInt("count")); }
+}

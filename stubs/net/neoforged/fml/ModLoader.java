@@ -1,0 +1,80 @@
+// NeoForge stand-in.
+package net.neoforged.fml;
+import com.mojang.brigadier.*;
+import net.minecraft.client.gui.screens.*;
+import net.minecraft.commands.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.common.*;
+import net.neoforged.neoforge.capabilities.*;
+import net.neoforged.neoforge.client.event.*;
+import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.*;
+import net.neoforged.neoforge.event.entity.*;
+import net.neoforged.neoforge.event.village.*;
+import net.neoforged.neoforge.network.event.*;
+import net.neoforged.neoforge.registries.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+public class ModLoader {
+	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
+	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU,
+			BuiltInRegistries.POINT_OF_INTEREST_TYPE, BuiltInRegistries.VILLAGER_PROFESSION, BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.ATTACHMENT_TYPES);
+	private static String modId;
+
+	public static synchronized String load() throws Exception {
+		if (modId != null)
+			return modId;
+		List.of(Items.AIR, Enchantments.SOUL_SPEED, CreativeModeTabs.COMBAT, VillagerProfession.FARMER, EntityType.PLAYER);
+		IEventBus modBus = BusBuilder.builder().build();
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
+			Class<?> c = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, ModLoader.class.getClassLoader());
+			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
+			if (c.isAnnotationPresent(Mod.class)) {
+				modId = c.getAnnotation(Mod.class).value();
+				c.getConstructor(IEventBus.class).newInstance(modBus);
+			}
+		}
+		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		Stream.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new RegisterPayloadHandlersEvent()).forEach(modBus::post);
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+			BuiltInRegistries.CREATIVE_MODE_TAB.get(id).buildContents();
+			modBus.post(new BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.get(id), ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
+		}
+		Stream.of(new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()).forEach(modBus::post);
+		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
+		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {
+			Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
+			for (int level = 1; level <= 5; level++)
+				trades.put(level, new ArrayList<>());
+			VillagerTrades.TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession)).getTrades());
+		}
+		return modId;
+	}
+
+	private static String ids(Collection<?> values, Registry<?> registry) {
+		return values.stream().map(((Registry<Object>) registry)::getKey).filter(id -> id.getNamespace().equals(modId)).map(ResourceLocation::getPath).sorted().toList().toString();
+	}
+
+	public static void main(String[] args) throws Exception {
+		System.out.println("Loaded " + load());
+		for (Registry<?> registry : REGISTRIES)
+			System.out.println(registry.key().location() + ": " + ids(registry.keySet().stream().map(registry::get).toList(), registry));
+		System.out.println("commands: " + COMMANDS.getRoot().getArguments().stream().map(c -> "/" + c.getName()).toList());
+		System.out.println("screens: " + ids(MenuScreens.SCREENS.keySet(), BuiltInRegistries.MENU));
+		System.out.println("entity renderers: " + ids(EntityRenderersEvent.RegisterRenderers.PROVIDERS.keySet(), BuiltInRegistries.ENTITY_TYPE));
+		System.out.println("particle providers: " + ids(RegisterParticleProvidersEvent.PROVIDERS.keySet(), BuiltInRegistries.PARTICLE_TYPE));
+		VillagerTrades.TRADES.forEach((profession, trades) -> System.out.println("trades of " + BuiltInRegistries.VILLAGER_PROFESSION.getKey(profession) + " by level: " + trades.values().stream().map(List::size).toList()));
+	}
+}

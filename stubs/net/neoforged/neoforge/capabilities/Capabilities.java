@@ -1,0 +1,10 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.capabilities;
+import net.minecraft.core.*;
+import net.neoforged.neoforge.items.*;
+public class Capabilities {
+	public static class ItemHandler {
+		public static final BlockCapability<IItemHandler, Direction> BLOCK = new BlockCapability<>();
+		public static final EntityCapability<IItemHandler, Void> ENTITY = new EntityCapability<>();
+	}
+}

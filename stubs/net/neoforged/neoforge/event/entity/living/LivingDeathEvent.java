@@ -1,0 +1,12 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.event.entity.living;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.entity.*;
+import net.neoforged.bus.api.*;
+public class LivingDeathEvent extends Event {
+	private final LivingEntity entity;
+	private final DamageSource source;
+	public LivingDeathEvent(LivingEntity entity, DamageSource source) { this.entity = entity; this.source = source; }
+	public LivingEntity getEntity() { return entity; }
+	public DamageSource getSource() { return source; }
+}

@@ -1,0 +1,5 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.animation;
+public enum PlayState {
+	CONTINUE, STOP
+}

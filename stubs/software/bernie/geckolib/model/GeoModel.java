@@ -1,0 +1,11 @@
+// GeckoLib stand-in.
+package software.bernie.geckolib.model;
+import net.minecraft.resources.*;
+import software.bernie.geckolib.animatable.*;
+import software.bernie.geckolib.animation.*;
+public abstract class GeoModel<T extends GeoEntity> {
+	public abstract ResourceLocation getModelResource(T animatable);
+	public abstract ResourceLocation getTextureResource(T animatable);
+	public abstract ResourceLocation getAnimationResource(T animatable);
+	public void handleAnimations(T animatable, long instanceId, AnimationState<T> state) { animatable.getAnimatableInstanceCache().<T>getManagerForId(instanceId).getAnimationControllers().values().forEach(c -> c.handleAnimationState(state)); }
+}
