@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.tags;
 import com.google.gson.*;
 import net.minecraft.core.*;

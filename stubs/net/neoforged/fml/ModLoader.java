@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.fml;
 import com.mojang.brigadier.*;
 import net.minecraft.client.gui.screens.*;
@@ -63,18 +63,14 @@ public class ModLoader {
 		return modId;
 	}
 
-	private static String ids(Collection<?> values, Registry<?> registry) {
-		return values.stream().map(((Registry<Object>) registry)::getKey).filter(id -> id.getNamespace().equals(modId)).map(ResourceLocation::getPath).sorted().toList().toString();
-	}
+	private static String ids(Stream<?> ids) { return ids.map(String::valueOf).filter(id -> id.startsWith(modId)).toList().toString(); }
 
 	public static void main(String[] args) throws Exception {
-		System.out.println("Loaded " + load());
+		load();
 		for (Registry<?> registry : REGISTRIES)
-			System.out.println(registry.key().location() + ": " + ids(registry.keySet().stream().map(registry::get).toList(), registry));
-		System.out.println("commands: " + COMMANDS.getRoot().getArguments().stream().map(c -> "/" + c.getName()).toList());
-		System.out.println("screens: " + ids(MenuScreens.SCREENS.keySet(), BuiltInRegistries.MENU));
-		System.out.println("entity renderers: " + ids(EntityRenderersEvent.RegisterRenderers.PROVIDERS.keySet(), BuiltInRegistries.ENTITY_TYPE));
-		System.out.println("particle providers: " + ids(RegisterParticleProvidersEvent.PROVIDERS.keySet(), BuiltInRegistries.PARTICLE_TYPE));
+			System.out.println(registry.key().location() + ": " + ids(registry.keySet().stream()));
+		System.out.println("commands: " + COMMANDS.getRoot().getArguments().stream().map(c -> c.getName()).toList() + "\nscreens: " + ids(MenuScreens.SCREENS.keySet().stream().map(BuiltInRegistries.MENU::getKey)) + "\nentity renderers: "
+				+ ids(EntityRenderersEvent.RegisterRenderers.PROVIDERS.keySet().stream().map(BuiltInRegistries.ENTITY_TYPE::getKey)) + "\nparticle providers: " + ids(RegisterParticleProvidersEvent.PROVIDERS.keySet().stream().map(BuiltInRegistries.PARTICLE_TYPE::getKey)));
 		VillagerTrades.TRADES.forEach((profession, trades) -> System.out.println("trades of " + BuiltInRegistries.VILLAGER_PROFESSION.getKey(profession) + " by level: " + trades.values().stream().map(List::size).toList()));
 	}
 }

@@ -1,6 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core.particles;
-public abstract class ParticleType<T> {
-	protected ParticleType(boolean overrideLimiter) {
-	}
+public interface ParticleType<T> {
 }

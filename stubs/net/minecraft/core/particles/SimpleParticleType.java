@@ -1,5 +1,6 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.core.particles;
-public class SimpleParticleType extends ParticleType<SimpleParticleType> {
-	public SimpleParticleType(boolean overrideLimiter) { super(overrideLimiter); }
+public class SimpleParticleType implements ParticleType<SimpleParticleType> {
+	public SimpleParticleType(boolean overrideLimiter) {
+	}
 }

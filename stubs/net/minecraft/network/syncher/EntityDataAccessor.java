@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.network.syncher;
 public record EntityDataAccessor<T>(int id) {
 }

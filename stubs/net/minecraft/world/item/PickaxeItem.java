@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 public class PickaxeItem extends DiggerItem {
 	public PickaxeItem(Tiers tier, Item.Properties properties) { super(tier, properties); }

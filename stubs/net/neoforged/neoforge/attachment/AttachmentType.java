@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.attachment;
 import java.util.function.*;
 public record AttachmentType<T>(Supplier<T> defaultValue) {

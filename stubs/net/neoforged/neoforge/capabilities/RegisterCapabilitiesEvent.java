@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.block.entity.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.common;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.items;
 import net.minecraft.world.item.*;
 public interface IItemHandlerModifiable extends IItemHandler {

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.network;
 import io.netty.buffer.*;
 import net.minecraft.client.*;

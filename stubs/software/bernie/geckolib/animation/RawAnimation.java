@@ -1,4 +1,4 @@
-// GeckoLib stand-in.
+// Stand-in.
 package software.bernie.geckolib.animation;
 import java.util.*;
 public record RawAnimation(List<String> animations) {

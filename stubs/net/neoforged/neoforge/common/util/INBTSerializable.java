@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.common.util;
 import net.minecraft.core.*;
 public interface INBTSerializable<T> {

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.event.village;
 import net.minecraft.world.entity.npc.*;
 import net.neoforged.bus.api.*;

@@ -1,4 +1,4 @@
-// NeoForge stand-in.
+// Stand-in.
 package net.neoforged.neoforge.network.event;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.network.registration.*;

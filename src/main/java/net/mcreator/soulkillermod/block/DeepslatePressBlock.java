@@ -17,7 +17,6 @@ import net.minecraft.world.phys.*;
 public class DeepslatePressBlock extends Block implements EntityBlock {
 	public DeepslatePressBlock() { super(BlockBehaviour.Properties.of()); }
 	@Override public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		super.useWithoutItem(blockstate, world, pos, entity, hit);
 		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new PressGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.literal("Deepslate Press")), pos);
 		return InteractionResult.SUCCESS;
 	}

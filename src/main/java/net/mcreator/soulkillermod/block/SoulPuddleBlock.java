@@ -15,7 +15,6 @@ import net.minecraft.world.phys.*;
 public class SoulPuddleBlock extends Block {
 	public SoulPuddleBlock() { super(BlockBehaviour.Properties.of()); }
 	@Override public InteractionResult useWithoutItem(BlockState blockstate, Level world, BlockPos pos, Player entity, BlockHitResult hit) {
-		super.useWithoutItem(blockstate, world, pos, entity, hit);
 		entity.openMenu(new SimpleMenuProvider((id, inventory, player) -> new ExtrudeSoulsMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos)), Component.literal("Extrude Souls")), pos);
 		return InteractionResult.SUCCESS;
 	}

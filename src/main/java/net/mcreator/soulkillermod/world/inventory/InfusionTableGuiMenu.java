@@ -13,25 +13,13 @@ import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.items.*;
 
 public class InfusionTableGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	public InfusionTableGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SoulKillerModModMenus.INFUSION_TABLE_GUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
 		this.internal = new ItemStackHandler(2);
-		if (extraData != null) {
-			BlockPos pos = extraData.readBlockPos();
-			this.x = pos.getX();
-			this.y = pos.getY();
-			this.z = pos.getZ();
-			IItemHandler cap = world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-			if (cap != null)
-				this.internal = cap;
-		}
+		if (extraData != null && inv.player.level().getCapability(Capabilities.ItemHandler.BLOCK, extraData.readBlockPos(), null) instanceof IItemHandlerModifiable cap)
+			this.internal = cap;
 		this.customSlots.put(0, this.addSlot(new SlotItemHandler(internal, 0, 43, 35)));
 		this.customSlots.put(1, this.addSlot(new SlotItemHandler(internal, 1, 115, 35)));
 		for (int si = 0; si < 3; ++si)

@@ -13,26 +13,15 @@ import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.items.*;
 
 public class KoboldGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
-	public final Level world;
-	public final Player entity;
-	public int x, y, z;
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	public KoboldGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SoulKillerModModMenus.KOBOLD_GUI.get(), id);
-		this.entity = inv.player;
-		this.world = inv.player.level();
 		this.internal = new ItemStackHandler(9);
 		if (extraData != null) {
-			Entity kobold = world.getEntity(extraData.readVarInt());
-			if (kobold != null) {
-				this.x = (int) kobold.getX();
-				this.y = (int) kobold.getY();
-				this.z = (int) kobold.getZ();
-				IItemHandler cap = kobold.getCapability(Capabilities.ItemHandler.ENTITY);
-				if (cap != null)
-					this.internal = cap;
-			}
+			Entity kobold = inv.player.level().getEntity(extraData.readVarInt());
+			if (kobold != null && kobold.getCapability(Capabilities.ItemHandler.ENTITY) != null)
+				this.internal = kobold.getCapability(Capabilities.ItemHandler.ENTITY);
 		}
 		for (int row = 0; row < 3; ++row)
 			for (int col = 0; col < 3; ++col)

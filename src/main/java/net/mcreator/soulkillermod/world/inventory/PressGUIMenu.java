@@ -15,13 +15,11 @@ import net.neoforged.neoforge.items.*;
 
 public class PressGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;
-	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	public PressGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SoulKillerModModMenus.PRESS_GUI.get(), id);
-		this.entity = inv.player;
 		this.world = inv.player.level();
 		this.internal = new ItemStackHandler(2);
 		if (extraData != null) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.village.poi;
 import net.minecraft.world.level.block.state.*;
 import java.util.*;
