@@ -4,19 +4,18 @@ import net.minecraft.resources.*;
 import java.util.*;
 public class Registry<T> implements Iterable<T> {
 	private static final Map<ResourceLocation, Registry<?>> ROOT = new HashMap<>();
-	private final ResourceKey<? extends Registry<T>> key;
-	private final ResourceLocation defaultKey;
-	private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
-	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
-	public Registry(ResourceKey<? extends Registry<T>> key, String defaultKey) {
-		this.key = key;
+	private ResourceKey<? extends Registry<T>> key;
+	private ResourceLocation defaultKey;
+	private Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
+	private Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+	public Registry(String name, String defaultKey) {
+		key = ResourceKey.createRegistryKey(ResourceLocation.parse(name));
 		this.defaultKey = ResourceLocation.withDefaultNamespace(defaultKey);
 		ROOT.put(key.location(), this);
 	}
 	public static <T> Registry<T> byName(ResourceLocation name) { return (Registry<T>) ROOT.get(name); }
 	public static <V, T extends V> T register(Registry<V> reg, ResourceLocation id, T value) {
-		if (reg.byId.putIfAbsent(id, new Holder.Reference<>(ResourceKey.create(reg.key, id), value)) != null)
-			throw new IllegalStateException("Duplicate id " + id);
+		reg.byId.put(id, new Holder.Reference<>(ResourceKey.create(reg.key, id), value));
 		reg.byValue.put(value, id);
 		return value;
 	}

@@ -2,7 +2,7 @@
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {
-	private final Map<String, Object> tags = new HashMap<>();
+	private Map<String, Object> tags = new HashMap<>();
 	public void put(String key, CompoundTag value) { tags.put(key, value); }
 	public void putDouble(String key, double value) { tags.put(key, value); }
 	public void putBoolean(String key, boolean value) { tags.put(key, value); }

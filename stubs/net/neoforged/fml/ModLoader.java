@@ -28,23 +28,18 @@ public class ModLoader {
 	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
 	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU,
 			BuiltInRegistries.POINT_OF_INTEREST_TYPE, BuiltInRegistries.VILLAGER_PROFESSION, BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.ATTACHMENT_TYPES);
-	private static String modId;
 
-	public static synchronized String load() throws Exception {
-		if (modId != null)
-			return modId;
+	public static void load() throws Exception {
 		List.of(Items.AIR, Enchantments.SOUL_SPEED, CreativeModeTabs.COMBAT, VillagerProfession.FARMER, EntityType.PLAYER);
 		IEventBus modBus = BusBuilder.builder().build();
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
-		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-			Class<?> c = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, ModLoader.class.getClassLoader());
+		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			Class<?> c = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""));
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
-			if (c.isAnnotationPresent(Mod.class)) {
-				modId = c.getAnnotation(Mod.class).value();
+			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(IEventBus.class).newInstance(modBus);
-			}
 		}
 		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		Stream.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new RegisterPayloadHandlersEvent()).forEach(modBus::post);
@@ -60,17 +55,13 @@ public class ModLoader {
 				trades.put(level, new ArrayList<>());
 			VillagerTrades.TRADES.put(profession, NeoForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession)).getTrades());
 		}
-		return modId;
 	}
-
-	private static String ids(Stream<?> ids) { return ids.map(String::valueOf).filter(id -> id.startsWith(modId)).toList().toString(); }
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (Registry<?> registry : REGISTRIES)
-			System.out.println(registry.key().location() + ": " + ids(registry.keySet().stream()));
-		System.out.println("commands: " + COMMANDS.getRoot().getArguments().stream().map(c -> c.getName()).toList() + "\nscreens: " + ids(MenuScreens.SCREENS.keySet().stream().map(BuiltInRegistries.MENU::getKey)) + "\nentity renderers: "
-				+ ids(EntityRenderersEvent.RegisterRenderers.PROVIDERS.keySet().stream().map(BuiltInRegistries.ENTITY_TYPE::getKey)) + "\nparticle providers: " + ids(RegisterParticleProvidersEvent.PROVIDERS.keySet().stream().map(BuiltInRegistries.PARTICLE_TYPE::getKey)));
-		VillagerTrades.TRADES.forEach((profession, trades) -> System.out.println("trades of " + BuiltInRegistries.VILLAGER_PROFESSION.getKey(profession) + " by level: " + trades.values().stream().map(List::size).toList()));
+		REGISTRIES.forEach(registry -> System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).toList()));
+		System.out.println("commands: " + COMMANDS.getRoot().getArguments().stream().map(c -> c.getName()).toList() + "\nscreens: " + MenuScreens.SCREENS.keySet().stream().map(BuiltInRegistries.MENU::getKey).toList() + "\nentity renderers: "
+				+ EntityRenderersEvent.RegisterRenderers.PROVIDERS.keySet().stream().map(BuiltInRegistries.ENTITY_TYPE::getKey).toList() + "\nparticle providers: " + RegisterParticleProvidersEvent.PROVIDERS.keySet().stream().map(BuiltInRegistries.PARTICLE_TYPE::getKey).toList());
+		VillagerTrades.TRADES.forEach((profession, trades) -> System.out.println("trades of " + profession.name() + " by level: " + trades.values().stream().map(List::size).toList()));
 	}
 }

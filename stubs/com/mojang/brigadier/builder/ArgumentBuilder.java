@@ -4,9 +4,9 @@ import com.mojang.brigadier.context.*;
 import java.util.*;
 import java.util.function.*;
 public class ArgumentBuilder<S> {
-	private final String name;
-	private final Function<String, ?> type;
-	private final List<ArgumentBuilder<S>> arguments = new ArrayList<>();
+	private String name;
+	private Function<String, ?> type;
+	private List<ArgumentBuilder<S>> arguments = new ArrayList<>();
 	private ToIntFunction<CommandContext<S>> command;
 	public ArgumentBuilder(String name, Function<String, ?> type) { this.name = name; this.type = type; }
 	public ArgumentBuilder<S> then(ArgumentBuilder<S> arg) { arguments.add(arg); return this; }

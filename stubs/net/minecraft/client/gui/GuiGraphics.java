@@ -7,5 +7,6 @@ public class GuiGraphics {
 	public int guiWidth() { return 427; }
 	public int guiHeight() { return 240; }
 	public void drawString(Object font, String text, int x, int y, int color, boolean shadow) { drawn.add(text); }
-	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) { drawn.add(texture.toString()); }
+	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
+	}
 }

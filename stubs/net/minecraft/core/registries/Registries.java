@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.resources.*;
-// Raw keys: each registry's type comes from where the key is used.
 @SuppressWarnings("rawtypes")
 public class Registries {
 	public static final ResourceKey SOUND_EVENT = key("sound_event"), BLOCK = key("block"), ENTITY_TYPE = key("entity_type"), ITEM = key("item"), PARTICLE_TYPE = key("particle_type"), BLOCK_ENTITY_TYPE = key("block_entity_type"), MENU = key("menu"),

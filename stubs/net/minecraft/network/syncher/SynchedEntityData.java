@@ -3,7 +3,7 @@ package net.minecraft.network.syncher;
 import java.util.*;
 public class SynchedEntityData {
 	private static int nextId;
-	private final Map<Integer, Object> items = new HashMap<>();
+	private Map<Integer, Object> items = new HashMap<>();
 	public static synchronized <T> EntityDataAccessor<T> defineId(Class<?> owner, Class<T> type) { return new EntityDataAccessor<>(nextId++); }
 	public <T> T get(EntityDataAccessor<T> key) { return (T) items.get(key.id()); }
 	public <T> void set(EntityDataAccessor<T> key, T value) { items.replace(key.id(), value); }

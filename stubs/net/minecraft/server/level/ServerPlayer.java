@@ -10,9 +10,7 @@ import java.util.function.*;
 public class ServerPlayer extends Player {
 	private int containerCounter;
 	public ServerPlayer(ServerLevel level) { super(level); }
-	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
-		if (containerMenu != inventoryMenu)
-			closeContainer();
+	public void openMenu(SimpleMenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
 		containerMenu = provider.createMenu(++containerCounter, getInventory(), this);
 		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer());
 		extraData.accept(buf);

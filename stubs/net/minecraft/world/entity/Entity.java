@@ -14,11 +14,11 @@ import net.neoforged.neoforge.attachment.*;
 import net.neoforged.neoforge.capabilities.*;
 public abstract class Entity extends AttachmentHolder {
 	private static int counter;
-	private final EntityType<?> type;
-	private final int id = ++counter;
-	private final Level level;
+	private EntityType<?> type;
+	private int id = ++counter;
+	private Level level;
 	private double x, y, z;
-	protected final SynchedEntityData entityData;
+	protected SynchedEntityData entityData;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -31,7 +31,7 @@ public abstract class Entity extends AttachmentHolder {
 	public EntityType<?> getType() { return type; }
 	public int getId() { return id; }
 	public Level level() { return level; }
-	public RegistryAccess registryAccess() { return RegistryAccess.BUILTIN; }
+	public HolderLookup.Provider registryAccess() { return HolderLookup.Provider.BUILTIN; }
 	public double getX() { return x; }
 	public double getY() { return y; }
 	public double getZ() { return z; }

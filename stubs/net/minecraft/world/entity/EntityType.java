@@ -15,7 +15,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<?> PLAYER = register("player", null), ITEM = register("item", null), VILLAGER = register("villager", Mob::new), PILLAGER = register("pillager", Mob::new), ZOMBIE = register("zombie", Mob::new),
 			WITHER = register("wither", WitherBoss::new), ELDER_GUARDIAN = register("elder_guardian", ElderGuardian::new), WARDEN = register("warden", Warden::new), IRON_GOLEM = register("iron_golem", IronGolem::new),
 			ENDER_DRAGON = register("ender_dragon", EnderDragon::new);
-	private final BiFunction<EntityType<T>, Level, T> factory;
+	private BiFunction<EntityType<T>, Level, T> factory;
 	EntityType(BiFunction<EntityType<T>, Level, T> factory) { this.factory = factory; }
 	private static <T extends Entity> EntityType<T> register(String name, BiFunction<EntityType<T>, Level, T> factory) { return Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace(name), new EntityType<>(factory)); }
 	public T create(Level level) { return factory.apply(this, level); }

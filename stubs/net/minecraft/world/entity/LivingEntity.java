@@ -9,21 +9,17 @@ import net.neoforged.neoforge.common.*;
 import net.neoforged.neoforge.event.entity.living.*;
 import java.util.*;
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
-	private final Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
+	private AttributeSupplier attributes;
+	private Map<Holder<MobEffect>, MobEffectInstance> effects = new HashMap<>();
 	private float health;
 	protected LivingEntity(EntityType<?> type, Level level) {
 		super(type, level);
 		attributes = DefaultAttributes.SUPPLIERS.getOrDefault(type, AttributeSupplier.builder().build());
-		health = getMaxHealth();
+		health = (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 	public double getAttributeValue(Holder<Attribute> attribute) { return attributes.getValue(attribute); }
-	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
-	public float getHealth() { return health; }
 	public boolean hurt(DamageSource source, float amount) {
-		if (health <= 0)
-			return false;
-		health = Math.max(0, health - amount);
+		health -= amount;
 		if (health <= 0)
 			NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		return true;

@@ -3,8 +3,8 @@ package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public class Slot {
-	private final Inventory inv;
-	private final int slot;
+	private Inventory inv;
+	private int slot;
 	public final int x, y;
 	public Slot(Inventory inv, int slot, int x, int y) { this.inv = inv; this.slot = slot; this.x = x; this.y = y; }
 	public boolean mayPlace(ItemStack stack) { return true; }

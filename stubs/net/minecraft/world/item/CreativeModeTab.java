@@ -9,8 +9,12 @@ public class CreativeModeTab {
 	};
 	public final List<ItemStack> displayItems = new ArrayList<>();
 	public static CreativeModeTab builder() { return new CreativeModeTab(); }
-	public CreativeModeTab title(Component title) { return this; }
-	public CreativeModeTab icon(Supplier<ItemStack> icon) { return this; }
+	private Component title;
+	private Supplier<ItemStack> icon;
+	public CreativeModeTab title(Component title) { this.title = title; return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public Component getDisplayName() { return title; }
+	public ItemStack getIconItem() { return icon.get(); }
 	public CreativeModeTab displayItems(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
 	public CreativeModeTab build() { return this; }
 	public void buildContents() { displayItems.clear(); generator.accept(null, displayItems::add); }

@@ -10,9 +10,9 @@ import net.minecraft.world.level.*;
 import java.util.*;
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
-	private final Item item;
+	private Item item;
 	private int count;
-	private final Map<Holder<?>, Integer> enchantments = new HashMap<>();
+	private Map<Holder<?>, Integer> enchantments = new HashMap<>();
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? Items.AIR : item.asItem(); this.count = count; }
 	public boolean isEmpty() { return item == Items.AIR || count <= 0; }
@@ -20,9 +20,8 @@ public final class ItemStack {
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int count) { if (this != EMPTY) this.count = count; }
 	public void shrink(int n) { setCount(count - n); }
-	public boolean is(Item item) { return getItem() == item; }
 	public boolean is(TagKey<Item> tag) { return tag.contains(BuiltInRegistries.ITEM.getKey(getItem())); }
-	public ItemStack copyWithCount(int count) { ItemStack copy = new ItemStack(getItem(), count); copy.enchantments.putAll(enchantments); return copy; }
+	public ItemStack copyWithCount(int count) { return new ItemStack(getItem(), count); }
 	public ItemStack copy() { return copyWithCount(getCount()); }
 	public void enchant(Holder<?> enchantment, int level) { enchantments.put(enchantment, level); }
 	public int getEnchantmentLevel(Holder<?> enchantment) { return enchantments.getOrDefault(enchantment, 0); }

@@ -13,9 +13,9 @@ import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.common.extensions.*;
 import java.util.*;
 public abstract class Level implements LevelAccessor, ILevelExtension {
-	private final boolean isClientSide;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private boolean isClientSide;
+	private Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final Map<Integer, Entity> entities = new LinkedHashMap<>();
 	public ResourceLocation biome = ResourceLocation.withDefaultNamespace("plains");
 	public final List<Sent> sounds = new ArrayList<>(), particles = new ArrayList<>();
@@ -23,12 +23,11 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 	}
 	protected Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }
-	public RegistryAccess registryAccess() { return RegistryAccess.BUILTIN; }
+	public HolderLookup.Provider registryAccess() { return HolderLookup.Provider.BUILTIN; }
 	public Holder<Object> getBiome(BlockPos pos) { return new Holder.Reference<>(ResourceKey.create(Registries.BIOME, biome), null); }
 	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
 	public void setBlock(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
-		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock block)
 			blockEntities.put(pos, block.newBlockEntity(pos, state));
 	}

@@ -5,5 +5,5 @@ import net.minecraft.world.level.block.state.*;
 public interface LevelAccessor {
 	BlockState getBlockState(BlockPos pos);
 	Holder<Object> getBiome(BlockPos pos);
-	RegistryAccess registryAccess();
+	HolderLookup.Provider registryAccess();
 }

@@ -8,7 +8,7 @@ import net.neoforged.neoforge.registries.*;
 import java.util.*;
 import java.util.function.*;
 public abstract class AttachmentHolder {
-	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
+	private Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	public <T> T getData(Supplier<AttachmentType<T>> type) { return (T) attachments.computeIfAbsent(type.get(), t -> t.defaultValue().get()); }
 	public <T> void setData(Supplier<AttachmentType<T>> type, T data) { attachments.put(type.get(), data); }
 	protected CompoundTag serializeAttachments(HolderLookup.Provider provider) {

@@ -1,11 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.items;
-import net.minecraft.world.entity.item.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public class ItemHandlerHelper {
-	public static void giveItemToPlayer(Player player, ItemStack stack) {
-		if (!player.getInventory().add(stack))
-			player.level().addFreshEntity(new ItemEntity(player.level(), player.getX(), player.getY(), player.getZ(), stack));
-	}
+	public static void giveItemToPlayer(Player player, ItemStack stack) { player.getInventory().add(stack); }
 }

@@ -6,7 +6,7 @@ import net.minecraft.world.item.*;
 import net.neoforged.neoforge.common.util.*;
 import java.util.*;
 public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
-	protected final ItemStack[] stacks;
+	protected ItemStack[] stacks;
 	public ItemStackHandler(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.EMPTY); }
 	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
 	public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; onContentsChanged(slot); }

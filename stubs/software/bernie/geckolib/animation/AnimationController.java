@@ -3,8 +3,8 @@ package software.bernie.geckolib.animation;
 import software.bernie.geckolib.animatable.*;
 import java.util.function.*;
 public class AnimationController<T extends GeoEntity> {
-	private final String name;
-	private final Function<AnimationState<T>, PlayState> handler;
+	private String name;
+	private Function<AnimationState<T>, PlayState> handler;
 	private RawAnimation current;
 	public AnimationController(T animatable, String name, int transitionTicks, Function<AnimationState<T>, PlayState> handler) { this.name = name; this.handler = handler; }
 	public String getName() { return name; }

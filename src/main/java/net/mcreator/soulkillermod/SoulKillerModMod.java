@@ -4,7 +4,6 @@ import net.mcreator.soulkillermod.init.*;
 import net.mcreator.soulkillermod.network.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
-
 @Mod("soul_killer_mod")
 public class SoulKillerModMod {
 	public static final String MODID = "soul_killer_mod";

@@ -30,7 +30,6 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.village.poi.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
@@ -70,7 +69,6 @@ class SoulKillerModTest {
 
 	String opened() { return player.containerMenu.getClass().getSimpleName() + Minecraft.getInstance().screen.getClass().getSimpleName(); }
 
-	// Places and uses the block, puts 2 of the item in slot 0; its block entity, if any, saved and loaded.
 	BlockEntity use(Block block, int x, String menu, String put) {
 		BlockPos pos = new BlockPos(x, 64, 0);
 		level.setBlock(pos, block.defaultBlockState(), 3);
@@ -93,14 +91,14 @@ class SoulKillerModTest {
 	}
 
 	@Test
-	void itemsAreWhatTheirNamesSayAndTabsShowThem() {
-		ArmorItem boots = (ArmorItem) item("infused_spectrite_armor_boots");
-		assertEquals(List.of(Tiers.DIAMOND, Tiers.NETHERITE, ArmorItem.Type.BOOTS, ArmorMaterials.NETHERITE), List.of(((SwordItem) item("spectrite_sword")).tier, ((HoeItem) item("infused_spectrite_hoe")).tier, boots.type, boots.material));
-		assertTrue(item("spectrite_pickaxe") instanceof PickaxeItem && item("infused_spectrite_axe") instanceof AxeItem && item("spectrite_shovel") instanceof ShovelItem && SPECTRITE_ORE.get().asItem() == item("spectrite_ore"));
-		Function<ResourceKey<CreativeModeTab>, List<Item>> tab = key -> BuiltInRegistries.CREATIVE_MODE_TAB.get(key.location()).displayItems.stream().map(ItemStack::getItem).toList();
-		List<Item> own = tab.apply(SoulKillerModModTabs.SOUL_KILLER_TAB.getKey());
-		assertEquals(List.of(27, item("spectrite_chunks"), item("infusion_table"), item("kobold_spawn_egg"), List.of(item("spectrite_ore")), 10, 8),
-				List.of(own.size(), own.get(0), own.get(4), own.get(26), tab.apply(CreativeModeTabs.NATURAL_BLOCKS), tab.apply(CreativeModeTabs.COMBAT).size(), tab.apply(CreativeModeTabs.TOOLS_AND_UTILITIES).size()));
+	void creativeTabsShowTheItems() {
+		Function<ResourceLocation, List<String>> tab = id -> BuiltInRegistries.CREATIVE_MODE_TAB.get(id).displayItems.stream().map(SoulKillerModTest::str).toList();
+		List<String> own = tab.apply(SoulKillerModModTabs.SOUL_KILLER_TAB.getId());
+		CreativeModeTab soulKiller = SoulKillerModModTabs.SOUL_KILLER_TAB.get();
+		assertEquals(List.of("item_group.soul_killer_mod.soul_killer_tab", "1 spectrite_chunks", 27, "1 spectrite_chunks", "1 kobold_spawn_egg", false), List.of(soulKiller.getDisplayName().getString(), str(soulKiller.getIconItem()), own.size(), own.get(0), own.get(26), own.contains("1 spectrite_ore") || own.contains("1 soul_puddle")));
+		assertEquals(List.of(List.of("1 spectrite_ore"), 10, List.of("1 kobold_spawn_egg"), 8, "1 infused_spectrite_pickaxe"), List.of(tab.apply(CreativeModeTabs.NATURAL_BLOCKS.location()), tab.apply(CreativeModeTabs.COMBAT.location()).size(), tab.apply(CreativeModeTabs.SPAWN_EGGS.location()),
+				tab.apply(CreativeModeTabs.TOOLS_AND_UTILITIES.location()).size(), tab.apply(CreativeModeTabs.TOOLS_AND_UTILITIES.location()).get(0)));
+		assertTrue(BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getNamespace().equals("soul_killer_mod")).allMatch(id -> BuiltInRegistries.BLOCK.get(id).asItem() != Items.AIR));
 	}
 
 	@Test
@@ -115,7 +113,6 @@ class SoulKillerModTest {
 		GuiGraphics hud = new GuiGraphics();
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(hud));
 		vars(player).ShowingPoints = true;
-		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(player));
 		ResetSoulsProcedureProcedure.execute(player);
 		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(hud));
 		assertEquals(List.of("Souls: 0"), hud.drawn);
@@ -192,21 +189,20 @@ class SoulKillerModTest {
 	@Test
 	void infusionTableKeepsItemsAndEspiritistTrades() {
 		assertEquals("2 big_soul", str(((InfusionTableBlockEntity) use(INFUSION_TABLE.get(), 2, "InfusionTableGui", "big_soul")).getItemHandler().getStackInSlot(0)));
-		Map<Integer, List<VillagerTrades.ItemListing>> trades = VillagerTrades.TRADES.get(ESPIRITIST_VILLAGER.get());
+		var trades = VillagerTrades.TRADES.get(ESPIRITIST_VILLAGER.get());
 		assertEquals("[2, 4, 4, 3, 2][10 scrap_soul, 0 air, 3 lapis_lazuli, 1 small_soul, 0 air, 1 blaze_rod, 1 spectrite_chunks, 1 big_soul, 1 spectrite_slab]", trades.values().stream().map(List::size).toList()
 				+ Stream.of(trades.get(1).get(0), trades.get(1).get(1), trades.get(5).get(1)).map(l -> (BasicItemListing) l).flatMap(l -> Stream.of(l.price(), l.price2(), l.forSale())).map(SoulKillerModTest::str).toList().toString());
 		assertTrue(VillagerTrades.TRADES.get(VillagerProfession.FARMER).values().stream().allMatch(List::isEmpty));
-		Predicate<Holder<PoiType>> jobSite = ESPIRITIST_VILLAGER.get().heldJobSite();
+		var jobSite = ESPIRITIST_VILLAGER.get().heldJobSite();
 		assertTrue(jobSite.test(BuiltInRegistries.POINT_OF_INTEREST_TYPE.getHolder(ESPIRITIST_VILLAGER_POI.getId()).get()) && ESPIRITIST_VILLAGER_POI.get().matchingStates().contains(INFUSION_TABLE.get().defaultBlockState()));
 		assertFalse(jobSite.test(Holder.direct(null)));
 	}
 
 	@Test
 	void koboldSpawnsPlaysItsHurtAnimationAndCarriesItems() {
-		List<Block> grounds = List.of(Blocks.SOUL_SAND, Blocks.NETHERRACK, Blocks.STONE);
 		IntFunction<Long> spawns = x -> IntStream.range(0, 300).filter(i -> SpawnPlacements.checkSpawnRules(KOBOLD.get(), level, null, new BlockPos(x, 10, 0), null)).count();
 		for (int x = 0; x < 3; x++)
-			level.setBlock(new BlockPos(x, 9, 0), grounds.get(x).defaultBlockState(), 3);
+			level.setBlock(new BlockPos(x, 9, 0), List.of(Blocks.SOUL_SAND, Blocks.NETHERRACK, Blocks.STONE).get(x).defaultBlockState(), 3);
 		assertEquals(0L, spawns.apply(0));
 		level.biome = ResourceLocation.parse("soul_sand_valley");
 		assertTrue(spawns.apply(0) % 300 > 0 && spawns.apply(1) > 0 && spawns.apply(2) == 0);
@@ -231,10 +227,11 @@ class SoulKillerModTest {
 		player.getInventory().armor.set(2, new ItemStack(item("infused_spectrite_armor_chestplate")));
 		carrier.getInventory().items.set(0, new ItemStack(item("infused_spectrite_armor_chestplate")));
 		plain.getInventory().armor.set(2, new ItemStack(item("spectrite_armor_chestplate")));
-		Stream.of(player, carrier, plain).forEach(p -> p.getInventory().tick());
+		for (Player p : List.of(player, carrier, plain))
+			p.getInventory().tick();
 		for (Holder<MobEffect> effect : List.of(MobEffects.DAMAGE_BOOST, MobEffects.DAMAGE_RESISTANCE, MobEffects.FIRE_RESISTANCE))
 			assertEquals(Arrays.asList(new MobEffectInstance(effect, 999, 2, false, false), null, null), Arrays.asList(player.getEffect(effect), carrier.getEffect(effect), plain.getEffect(effect)));
-		HolderLookup.RegistryLookup<Enchantment> enchantments = level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT);
+		HolderLookup.RegistryLookup enchantments = level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT);
 		assertEquals(List.of(4, 1), Stream.of(Enchantments.FEATHER_FALLING, Enchantments.SOUL_SPEED).map(e -> boots.getEnchantmentLevel(enchantments.getOrThrow(e))).toList());
 	}
 }

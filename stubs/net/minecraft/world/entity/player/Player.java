@@ -11,7 +11,7 @@ import net.minecraft.world.level.*;
 import java.util.*;
 import java.util.function.*;
 public class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
+	private Inventory inventory = new Inventory(this);
 	public final AbstractContainerMenu inventoryMenu = new AbstractContainerMenu(null, 0) {
 	};
 	public AbstractContainerMenu containerMenu = inventoryMenu;
@@ -20,8 +20,8 @@ public class Player extends LivingEntity {
 	public Inventory getInventory() { return inventory; }
 	public Iterable<ItemStack> getArmorSlots() { return inventory.armor; }
 	public void displayClientMessage(Component message, boolean overlay) { (overlay ? actionBar : chat).add(message.getString()); }
-	public void openMenu(MenuProvider provider, BlockPos pos) { openMenu(provider, buf -> buf.writeBlockPos(pos)); }
-	public void openMenu(MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
+	public void openMenu(SimpleMenuProvider provider, BlockPos pos) { openMenu(provider, buf -> buf.writeBlockPos(pos)); }
+	public void openMenu(SimpleMenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
 	}
 	public void closeContainer() { containerMenu.removed(this); containerMenu = inventoryMenu; }
 }

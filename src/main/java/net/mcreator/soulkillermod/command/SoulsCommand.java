@@ -6,7 +6,6 @@ import net.minecraft.commands.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.event.*;
-
 @EventBusSubscriber
 public class SoulsCommand {
 	@SubscribeEvent

@@ -6,7 +6,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.world.entity.ai.village.poi.*;
 import net.minecraft.world.entity.npc.*;
 import net.neoforged.neoforge.registries.*;
-
 public class SoulKillerModModVillagerProfessions {
 	public static final DeferredRegister<PoiType> POI_TYPES = DeferredRegister.create(Registries.POINT_OF_INTEREST_TYPE, "soul_killer_mod");
 	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister.create(Registries.VILLAGER_PROFESSION, "soul_killer_mod");

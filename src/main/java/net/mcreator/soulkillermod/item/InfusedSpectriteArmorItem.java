@@ -6,7 +6,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-
 public abstract class InfusedSpectriteArmorItem extends ArmorItem {
 	public InfusedSpectriteArmorItem(ArmorItem.Type type, Item.Properties properties) { super(ArmorMaterials.NETHERITE, type, properties); }
 	public static class Helmet extends InfusedSpectriteArmorItem {

@@ -1,7 +1,6 @@
 package net.mcreator.soulkillermod.item;
 
 import net.minecraft.world.item.*;
-
 public abstract class SpectriteArmorItem extends ArmorItem {
 	public SpectriteArmorItem(ArmorItem.Type type, Item.Properties properties) { super(ArmorMaterials.DIAMOND, type, properties); }
 	public static class Helmet extends SpectriteArmorItem {

@@ -19,7 +19,6 @@ import net.neoforged.neoforge.network.*;
 import net.neoforged.neoforge.network.event.*;
 import net.neoforged.neoforge.network.handling.*;
 import net.neoforged.neoforge.registries.*;
-
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class SoulKillerModModVariables {
 	public static final DeferredRegister<AttachmentType<?>> ATTACHMENT_TYPES = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, SoulKillerModMod.MODID);
@@ -61,15 +60,9 @@ public class SoulKillerModModVariables {
 	}
 	public record PlayerVariablesSyncMessage(PlayerVariables data) implements CustomPacketPayload {
 		public static final Type<PlayerVariablesSyncMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath(SoulKillerModMod.MODID, "player_variables_sync"));
-		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((RegistryFriendlyByteBuf buffer, PlayerVariablesSyncMessage message) -> {
-			buffer.writeDouble(message.data.SoulPoints);
-			buffer.writeDouble(message.data.SoulMultiplier);
-			buffer.writeBoolean(message.data.ShowingPoints);
-		}, (RegistryFriendlyByteBuf buffer) -> {
+		public static final StreamCodec<RegistryFriendlyByteBuf, PlayerVariablesSyncMessage> STREAM_CODEC = StreamCodec.of((buffer, message) -> buffer.writeNbt(message.data.serializeNBT(null)), buffer -> {
 			PlayerVariables data = new PlayerVariables();
-			data.SoulPoints = buffer.readDouble();
-			data.SoulMultiplier = buffer.readDouble();
-			data.ShowingPoints = buffer.readBoolean();
+			data.deserializeNBT(null, buffer.readNbt());
 			return new PlayerVariablesSyncMessage(data);
 		});
 		@Override public Type<PlayerVariablesSyncMessage> type() { return TYPE; }

@@ -4,7 +4,7 @@ import net.minecraft.core.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.level.block.state.*;
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
+	private BlockEntityType<?> type;
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { this.type = type; }
 	public BlockEntityType<?> getType() { return type; }
 	public void setChanged() {

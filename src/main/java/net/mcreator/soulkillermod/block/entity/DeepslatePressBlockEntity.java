@@ -9,7 +9,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.items.*;
-
 public class DeepslatePressBlockEntity extends BlockEntity {
 	private final ItemStackHandler itemHandler = new ItemStackHandler(2) {
 		@Override protected void onContentsChanged(int slot) {

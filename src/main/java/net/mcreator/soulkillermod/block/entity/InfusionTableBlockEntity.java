@@ -6,7 +6,6 @@ import net.minecraft.nbt.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.items.*;
-
 public class InfusionTableBlockEntity extends BlockEntity {
 	private final ItemStackHandler itemHandler = new ItemStackHandler(2) {
 		@Override protected void onContentsChanged(int slot) { setChanged(); }

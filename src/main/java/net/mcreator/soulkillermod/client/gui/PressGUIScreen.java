@@ -6,11 +6,10 @@ import net.minecraft.client.gui.screens.inventory.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.player.*;
-
 public class PressGUIScreen extends AbstractContainerScreen<PressGUIMenu> {
 	private static final ResourceLocation texture = ResourceLocation.parse("soul_killer_mod:textures/screens/press_gui.png");
-	public PressGUIScreen(PressGUIMenu container, Inventory inventory, Component text) { super(container, inventory, text); this.imageWidth = 176; this.imageHeight = 166; }
+	public PressGUIScreen(PressGUIMenu container, Inventory inventory, Component text) { super(container, inventory, text); imageWidth = 176; imageHeight = 166; }
 	@Override protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
-		guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(texture, leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
 	}
 }

@@ -9,7 +9,6 @@ import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
-
 @EventBusSubscriber({Dist.CLIENT})
 public class SoulsPointsOverlayOverlay {
 	@SubscribeEvent(priority = EventPriority.NORMAL)

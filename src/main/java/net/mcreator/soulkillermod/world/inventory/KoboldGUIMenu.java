@@ -8,29 +8,24 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.items.*;
-
 public class KoboldGUIMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	public KoboldGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SoulKillerModModMenus.KOBOLD_GUI.get(), id);
-		this.internal = new ItemStackHandler(9);
+		internal = new ItemStackHandler(9);
 		if (extraData != null) {
 			Entity kobold = inv.player.level().getEntity(extraData.readVarInt());
 			if (kobold != null && kobold.getCapability(Capabilities.ItemHandler.ENTITY) != null)
-				this.internal = kobold.getCapability(Capabilities.ItemHandler.ENTITY);
+				internal = kobold.getCapability(Capabilities.ItemHandler.ENTITY);
 		}
 		for (int row = 0; row < 3; ++row)
 			for (int col = 0; col < 3; ++col)
-				this.customSlots.put(col + row * 3, this.addSlot(new SlotItemHandler(internal, col + row * 3, 62 + col * 18, 17 + row * 18)));
-		for (int si = 0; si < 3; ++si)
-			for (int sj = 0; sj < 9; ++sj)
-				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
-		for (int si = 0; si < 9; ++si)
-			this.addSlot(new Slot(inv, si, 8 + si * 18, 142));
+				customSlots.put(col + row * 3, addSlot(new SlotItemHandler(internal, col + row * 3, 62 + col * 18, 17 + row * 18)));
+		for (int si = 0; si < 36; ++si)
+			addSlot(new Slot(inv, si, 8 + si % 9 * 18, si < 9 ? 142 : 66 + si / 9 * 18));
 	}
 	@Override public boolean stillValid(Player player) { return true; }
 	@Override public ItemStack quickMoveStack(Player playerIn, int index) { return ItemStack.EMPTY; }
