@@ -2,8 +2,8 @@
 package net.minecraft.core;
 import net.minecraft.resources.*;
 import java.util.*;
-public class Registry<T> implements Iterable<T> {
-	private static final Map<ResourceLocation, Registry<?>> ROOT = new HashMap<>();
+public class Registry<T> {
+	public static final Map<ResourceLocation, Registry<?>> ROOT = new LinkedHashMap<>();
 	private ResourceKey<? extends Registry<T>> key;
 	private ResourceLocation defaultKey;
 	private Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
@@ -24,5 +24,4 @@ public class Registry<T> implements Iterable<T> {
 	public ResourceLocation getKey(T value) { return byValue.get(value); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 	public Optional<Holder.Reference<T>> getHolder(ResourceLocation id) { return Optional.ofNullable(byId.get(id)); }
-	public Iterator<T> iterator() { return byId.values().stream().map(Holder::value).iterator(); }
 }

@@ -26,11 +26,9 @@ import java.util.*;
 import java.util.stream.*;
 public class ModLoader {
 	public static final CommandDispatcher<CommandSourceStack> COMMANDS = new CommandDispatcher<>();
-	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE, BuiltInRegistries.ITEM, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU,
-			BuiltInRegistries.POINT_OF_INTEREST_TYPE, BuiltInRegistries.VILLAGER_PROFESSION, BuiltInRegistries.CREATIVE_MODE_TAB, NeoForgeRegistries.ATTACHMENT_TYPES);
 
 	public static void load() throws Exception {
-		List.of(Items.AIR, Enchantments.SOUL_SPEED, CreativeModeTabs.COMBAT, VillagerProfession.FARMER, EntityType.PLAYER);
+		List.of(Items.AIR, CreativeModeTabs.COMBAT, VillagerProfession.FARMER, EntityType.PLAYER, Enchantments.SOUL_SPEED, NeoForgeRegistries.ATTACHMENT_TYPES);
 		IEventBus modBus = BusBuilder.builder().build();
 		Path root = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
 		for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
@@ -41,7 +39,7 @@ public class ModLoader {
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor(IEventBus.class).newInstance(modBus);
 		}
-		REGISTRIES.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		Registry.ROOT.values().forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		Stream.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new RegisterPayloadHandlersEvent()).forEach(modBus::post);
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			BuiltInRegistries.CREATIVE_MODE_TAB.get(id).buildContents();
@@ -49,7 +47,7 @@ public class ModLoader {
 		}
 		Stream.of(new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()).forEach(modBus::post);
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));
-		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION) {
+		for (VillagerProfession profession : BuiltInRegistries.VILLAGER_PROFESSION.keySet().stream().map(BuiltInRegistries.VILLAGER_PROFESSION::get).toList()) {
 			Map<Integer, List<VillagerTrades.ItemListing>> trades = new TreeMap<>();
 			for (int level = 1; level <= 5; level++)
 				trades.put(level, new ArrayList<>());
@@ -59,7 +57,7 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.forEach(registry -> System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).toList()));
+		Registry.ROOT.values().forEach(registry -> System.out.println(registry.key().location() + ": " + registry.keySet().stream().filter(id -> !id.getNamespace().equals("minecraft")).toList()));
 		System.out.println("commands: " + COMMANDS.getRoot().getArguments().stream().map(c -> c.getName()).toList() + "\nscreens: " + MenuScreens.SCREENS.keySet().stream().map(BuiltInRegistries.MENU::getKey).toList() + "\nentity renderers: "
 				+ EntityRenderersEvent.RegisterRenderers.PROVIDERS.keySet().stream().map(BuiltInRegistries.ENTITY_TYPE::getKey).toList() + "\nparticle providers: " + RegisterParticleProvidersEvent.PROVIDERS.keySet().stream().map(BuiltInRegistries.PARTICLE_TYPE::getKey).toList());
 		VillagerTrades.TRADES.forEach((profession, trades) -> System.out.println("trades of " + profession.name() + " by level: " + trades.values().stream().map(List::size).toList()));

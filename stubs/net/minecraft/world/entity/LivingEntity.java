@@ -24,6 +24,6 @@ public abstract class LivingEntity extends Entity {
 			NeoForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		return true;
 	}
-	public boolean addEffect(MobEffectInstance effect) { return effects.put(effect.getEffect(), effect) == null; }
+	public void addEffect(MobEffectInstance effect) { effects.put(effect.getEffect(), effect); }
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return effects.get(effect); }
 }

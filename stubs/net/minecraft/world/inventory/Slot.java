@@ -10,7 +10,7 @@ public class Slot {
 	public boolean mayPlace(ItemStack stack) { return true; }
 	public ItemStack getItem() { return inv.items.get(slot); }
 	public void set(ItemStack stack) { inv.items.set(slot, stack); }
-	public ItemStack remove(int n) { ItemStack taken = getItem().copyWithCount(Math.min(n, getItem().getCount())); getItem().shrink(taken.getCount()); return taken; }
+	public ItemStack remove(int n) { ItemStack stack = getItem(), taken = stack.copyWithCount(Math.min(n, stack.getCount())); set(stack.copyWithCount(stack.getCount() - taken.getCount())); return taken; }
 	public void onTake(Player player, ItemStack stack) {
 	}
 }

@@ -26,6 +26,6 @@ public final class ItemStack {
 	public void enchant(Holder<?> enchantment, int level) { enchantments.put(enchantment, level); }
 	public int getEnchantmentLevel(Holder<?> enchantment) { return enchantments.getOrDefault(enchantment, 0); }
 	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) { getItem().inventoryTick(this, level, entity, slot, selected); }
-	public CompoundTag save(HolderLookup.Provider registries) { CompoundTag tag = new CompoundTag(); tag.putString("id", BuiltInRegistries.ITEM.getKey(getItem()).toString()); tag.putInt("count", getCount()); return tag; }
-	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) { return new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id"))), tag.getInt("count")); }
+	public CompoundTag save(HolderLookup.Provider registries) { CompoundTag tag = new CompoundTag(); tag.putString("id", BuiltInRegistries.ITEM.getKey(getItem()).toString()); tag.putDouble("count", getCount()); return tag; }
+	public static ItemStack parseOptional(HolderLookup.Provider registries, CompoundTag tag) { return new ItemStack(BuiltInRegistries.ITEM.get(ResourceLocation.parse(tag.getString("id"))), (int) tag.getDouble("count")); }
 }

@@ -10,12 +10,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	public ItemStackHandler(int size) { stacks = new ItemStack[size]; Arrays.fill(stacks, ItemStack.EMPTY); }
 	public ItemStack getStackInSlot(int slot) { return stacks[slot]; }
 	public void setStackInSlot(int slot, ItemStack stack) { stacks[slot] = stack; onContentsChanged(slot); }
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		ItemStack taken = stacks[slot].copyWithCount(Math.min(amount, stacks[slot].getCount()));
-		if (!simulate && !taken.isEmpty())
-			setStackInSlot(slot, stacks[slot].copyWithCount(stacks[slot].getCount() - taken.getCount()));
-		return taken;
-	}
 	public CompoundTag serializeNBT(HolderLookup.Provider provider) {
 		CompoundTag tag = new CompoundTag();
 		for (int i = 0; i < stacks.length; i++)

@@ -8,5 +8,4 @@ public class SlotItemHandler extends Slot {
 	public SlotItemHandler(IItemHandler handler, int index, int x, int y) { super(null, index, x, y); this.handler = handler; this.index = index; }
 	public ItemStack getItem() { return handler.getStackInSlot(index); }
 	public void set(ItemStack stack) { ((IItemHandlerModifiable) handler).setStackInSlot(index, stack); }
-	public ItemStack remove(int n) { return handler.extractItem(index, n, false); }
 }

@@ -2,8 +2,6 @@
 package net.neoforged.neoforge.registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> implements ItemLike {
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
 	protected DeferredItem(ResourceKey<Item> key) { super(key); }
-	public Item asItem() { return get(); }
 }

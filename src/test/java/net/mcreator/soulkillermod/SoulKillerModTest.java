@@ -64,7 +64,6 @@ class SoulKillerModTest {
 
 	static SoulKillerModModVariables.PlayerVariables vars(Entity entity) { return entity.getData(SoulKillerModModVariables.PLAYER_VARIABLES); }
 
-	@SuppressWarnings("unchecked")
 	Slot slot(int i) { return ((Supplier<Map<Integer, Slot>>) player.containerMenu).get().get(i); }
 
 	String opened() { return player.containerMenu.getClass().getSimpleName() + Minecraft.getInstance().screen.getClass().getSimpleName(); }
@@ -87,7 +86,7 @@ class SoulKillerModTest {
 
 	@Test
 	void loaderRegistersTheMod() {
-		assertEquals(List.of(2L, 5L, 1L, 29L, 1L, 2L, 4L, 1L, 1L, 1L, 1L), ModLoader.REGISTRIES.stream().map(r -> r.keySet().stream().filter(id -> id.getNamespace().equals("soul_killer_mod")).count()).toList());
+		assertEquals(List.of(2L, 5L, 1L, 29L, 1L, 2L, 4L, 1L, 1L, 1L, 0L, 1L), Registry.ROOT.values().stream().map(r -> r.keySet().stream().filter(id -> id.getNamespace().equals("soul_killer_mod")).count()).toList());
 	}
 
 	@Test
@@ -96,8 +95,8 @@ class SoulKillerModTest {
 		List<String> own = tab.apply(SoulKillerModModTabs.SOUL_KILLER_TAB.getId());
 		CreativeModeTab soulKiller = SoulKillerModModTabs.SOUL_KILLER_TAB.get();
 		assertEquals(List.of("item_group.soul_killer_mod.soul_killer_tab", "1 spectrite_chunks", 27, "1 spectrite_chunks", "1 kobold_spawn_egg", false), List.of(soulKiller.getDisplayName().getString(), str(soulKiller.getIconItem()), own.size(), own.get(0), own.get(26), own.contains("1 spectrite_ore") || own.contains("1 soul_puddle")));
-		assertEquals(List.of(List.of("1 spectrite_ore"), 10, List.of("1 kobold_spawn_egg"), 8, "1 infused_spectrite_pickaxe"), List.of(tab.apply(CreativeModeTabs.NATURAL_BLOCKS.location()), tab.apply(CreativeModeTabs.COMBAT.location()).size(), tab.apply(CreativeModeTabs.SPAWN_EGGS.location()),
-				tab.apply(CreativeModeTabs.TOOLS_AND_UTILITIES.location()).size(), tab.apply(CreativeModeTabs.TOOLS_AND_UTILITIES.location()).get(0)));
+		List<String> tools = tab.apply(CreativeModeTabs.TOOLS_AND_UTILITIES.location());
+		assertEquals(List.of(List.of("1 spectrite_ore"), 10, List.of("1 kobold_spawn_egg"), 8, "1 infused_spectrite_pickaxe"), List.of(tab.apply(CreativeModeTabs.NATURAL_BLOCKS.location()), tab.apply(CreativeModeTabs.COMBAT.location()).size(), tab.apply(CreativeModeTabs.SPAWN_EGGS.location()), tools.size(), tools.get(0)));
 		assertTrue(BuiltInRegistries.BLOCK.keySet().stream().filter(id -> id.getNamespace().equals("soul_killer_mod")).allMatch(id -> BuiltInRegistries.BLOCK.get(id).asItem() != Items.AIR));
 	}
 
@@ -125,7 +124,7 @@ class SoulKillerModTest {
 		assertEquals("[You can't substract that many souls!, You don't have any souls!][You can't have negative souls!]", player.actionBar + "" + player.chat);
 	}
 
-	// Kills a new mob at (1, 2, 3) of a level of its own: the points paid, then what it dropped; a paying kill sends a soul particle there.
+	// A kill at (1, 2, 3): the points paid, then the drops; paying sends a particle there.
 	List<Object> kill(EntityType<?> type, Entity killer) {
 		double before = vars(player).SoulPoints;
 		ServerLevel at = new ServerLevel();

@@ -11,12 +11,11 @@ public class Inventory {
 			for (int i = 0; i < list.size(); i++)
 				list.get(i).inventoryTick(player.level(), player, i, false);
 	}
-	public boolean add(ItemStack stack) {
+	public void add(ItemStack stack) {
 		for (int i = 0; i < items.size() && !stack.isEmpty(); i++)
 			if (items.get(i).isEmpty()) {
 				items.set(i, stack.copy());
 				stack.setCount(0);
 			}
-		return stack.isEmpty();
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
-	protected T menu;
 	protected int imageWidth, imageHeight, leftPos, topPos;
-	public AbstractContainerScreen(T menu, Inventory inv, Component title) { this.menu = menu; }
+	public AbstractContainerScreen(T menu, Inventory inv, Component title) {
+	}
 	protected abstract void renderBg(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
 }

@@ -11,13 +11,10 @@ import net.neoforged.fml.common.*;
 import net.neoforged.neoforge.client.event.*;
 @EventBusSubscriber({Dist.CLIENT})
 public class SoulsPointsOverlayOverlay {
-	@SubscribeEvent(priority = EventPriority.NORMAL)
+	@SubscribeEvent
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		int w = event.getGuiGraphics().guiWidth();
-		int h = event.getGuiGraphics().guiHeight();
 		Player entity = Minecraft.getInstance().player;
-		if (SoulsPointsOverlayDisplayOverlayIngameProcedure.execute(entity)) {
-			event.getGuiGraphics().drawString(Minecraft.getInstance().font, "Souls: " + new DecimalFormat("##.##").format(entity.getData(SoulKillerModModVariables.PLAYER_VARIABLES).SoulPoints), w / 2 + -207, h / 2 + 98, -1, false);
-		}
+		if (SoulsPointsOverlayDisplayOverlayIngameProcedure.execute(entity))
+			event.getGuiGraphics().drawString(Minecraft.getInstance().font, "Souls: " + new DecimalFormat("##.##").format(entity.getData(SoulKillerModModVariables.PLAYER_VARIABLES).SoulPoints), event.getGuiGraphics().guiWidth() / 2 - 207, event.getGuiGraphics().guiHeight() / 2 + 98, -1, false);
 	}
 }
