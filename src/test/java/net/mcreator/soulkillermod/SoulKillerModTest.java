@@ -209,7 +209,9 @@ class SoulKillerModTest {
 		level.addFreshEntity(kobold);
 		assertEquals(List.of(0.3, 10.0, 3.0), Stream.of(Attributes.MOVEMENT_SPEED, Attributes.MAX_HEALTH, Attributes.ATTACK_DAMAGE).map(kobold::getAttributeValue).toList());
 		kobold.hurt(new DamageSource(player), 1);
-		((KoboldRenderer) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(KOBOLD.get()).create(null)).getGeoModel().handleAnimations(kobold, kobold.getId(), new AnimationState<>());
+		var model = ((KoboldRenderer) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(KOBOLD.get()).create(null)).getGeoModel();
+		assertEquals("KoboldModel", model.getClass().getSimpleName());
+		model.handleAnimations(kobold, kobold.getId(), new AnimationState<>());
 		assertEquals(RawAnimation.begin().thenPlay("animation.kobold.hurt"), kobold.getAnimatableInstanceCache().getManagerForId(kobold.getId()).getAnimationControllers().get("procedure").getCurrentRawAnimation());
 		kobold.interact(player, InteractionHand.MAIN_HAND);
 		assertEquals("KoboldGUIMenuKoboldGUIScreen", opened());
