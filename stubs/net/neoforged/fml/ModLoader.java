@@ -42,8 +42,9 @@ public class ModLoader {
 		Registry.ROOT.values().forEach(registry -> modBus.post(new RegisterEvent(registry)));
 		Stream.of(new RegisterCapabilitiesEvent(), new EntityAttributeCreationEvent(), new RegisterSpawnPlacementsEvent(), new RegisterPayloadHandlersEvent()).forEach(modBus::post);
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
-			BuiltInRegistries.CREATIVE_MODE_TAB.get(id).buildContents();
-			modBus.post(new BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.get(id), ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
+			CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(id);
+			tab.buildContents();
+			modBus.post(new BuildCreativeModeTabContentsEvent(tab, ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)));
 		}
 		Stream.of(new RegisterMenuScreensEvent(), new EntityRenderersEvent.RegisterRenderers(), new RegisterParticleProvidersEvent()).forEach(modBus::post);
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS));

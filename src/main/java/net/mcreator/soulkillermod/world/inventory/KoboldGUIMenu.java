@@ -16,11 +16,9 @@ public class KoboldGUIMenu extends AbstractContainerMenu implements Supplier<Map
 	public KoboldGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(SoulKillerModModMenus.KOBOLD_GUI.get(), id);
 		internal = new ItemStackHandler(9);
-		if (extraData != null) {
-			Entity kobold = inv.player.level().getEntity(extraData.readVarInt());
-			if (kobold != null && kobold.getCapability(Capabilities.ItemHandler.ENTITY) != null)
-				internal = kobold.getCapability(Capabilities.ItemHandler.ENTITY);
-		}
+		Entity kobold = extraData == null ? null : inv.player.level().getEntity(extraData.readVarInt());
+		if (kobold != null && kobold.getCapability(Capabilities.ItemHandler.ENTITY) instanceof IItemHandlerModifiable cap)
+			internal = cap;
 		for (int row = 0; row < 3; ++row)
 			for (int col = 0; col < 3; ++col)
 				customSlots.put(col + row * 3, addSlot(new SlotItemHandler(internal, col + row * 3, 62 + col * 18, 17 + row * 18)));

@@ -26,8 +26,7 @@ public class PressGUIMenu extends AbstractContainerMenu implements Supplier<Map<
 			x = pos.getX();
 			y = pos.getY();
 			z = pos.getZ();
-			IItemHandler cap = world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null);
-			if (cap != null)
+			if (world.getCapability(Capabilities.ItemHandler.BLOCK, pos, null) instanceof IItemHandlerModifiable cap)
 				internal = cap;
 		}
 		customSlots.put(0, addSlot(new SlotItemHandler(internal, 0, 43, 35)));
