@@ -32,7 +32,7 @@ public abstract class Level implements LevelAccessor, ILevelExtension {
 			blockEntities.put(pos, block.newBlockEntity(pos, state));
 	}
 	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
-	public <T, C> T getCapability(BlockCapability<T, C> cap, BlockPos pos, C context) { return cap.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), context); }
+	public <T, C> T getCapability(BlockCapability<T, C> cap, BlockPos pos, C context) { return cap.getCapability(getBlockEntity(pos), context); }
 	public void addFreshEntity(Entity entity) { entities.put(entity.getId(), entity); }
 	public Entity getEntity(int id) { return entities.get(id); }
 	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(new Sent(sound, pos.getX(), pos.getY(), pos.getZ())); }
