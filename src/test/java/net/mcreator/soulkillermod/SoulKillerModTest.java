@@ -143,6 +143,7 @@ class SoulKillerModTest {
 		assertTrue(Set.of(List.of(150.0, big, big), List.of(150.0, big, big, big)).contains(kill(WITHER, player)) && Set.of(List.of(40.0, big), List.of(40.0, big, big)).contains(kill(WARDEN, player)));
 		assertEquals(List.of(List.of(60.0, big), List.of(250.0, big, big, big), 10.0, List.of(0.0), List.of(0.0)), List.of(kill(ELDER_GUARDIAN, player), kill(ENDER_DRAGON, player), kill(IRON_GOLEM, player).get(0), kill(KOBOLD.get(), player), kill(VILLAGER, null)));
 		List<Set<Object>> seen = List.of(new HashSet<>(), new HashSet<>(), new HashSet<>(), new HashSet<>());
+		// Pillagers are aggressive: one kill drops one soul kind at most, and all kinds show.
 		for (int i = 0; i < 600; i++) {
 			List<Object> pillager = kill(PILLAGER, player);
 			assertTrue(pillager.size() <= 2);
