@@ -17,7 +17,7 @@ public class AddSoulsProcedureProcedure {
 		if (entity == null)
 			return;
 		{
-			SoulKillerModModVariables.PlayerVariables _vars = (SoulKillerModModVariables.PlayerVariables) entity.getData(SoulKillerModModVariables.PLAYER_VARIABLES);
+			SoulKillerModModVariables.PlayerVariables _vars = entity.getData(SoulKillerModModVariables.PLAYER_VARIABLES);
 			// Reads the current total again from the attachment and adds the argument, e.g. 5 +
 			// 2.5 gives 7.5.
 			_vars.SoulPoints = (entity.getData(SoulKillerModModVariables.PLAYER_VARIABLES)).SoulPoints + DoubleArgumentType.getDouble(arguments, "SoulsAdded");

@@ -26,16 +26,16 @@ public class ExtrudeSoulsThisGUIIsClosedProcedure {
 		// Any entity that is not a player, or a menu that does not expose a slot map, reads as an
 		// empty stack, so the step is skipped.
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (0))).getItem()
+				? ((Slot) _slt.get(0)).getItem()
 				: ItemStack.EMPTY).getCount() >= 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-						? ((Slot) _slt2.get((int) (0))).getItem()
+						? ((Slot) _slt2.get(0)).getItem()
 						: ItemStack.EMPTY).copy());
 				// Keeps the copy at the slot's full count before it is handed over.
-				_setstack.setCount((int) ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-						? ((Slot) _slt3.get((int) (0))).getItem()
-						: ItemStack.EMPTY).getCount()));
+				_setstack.setCount((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
+						? ((Slot) _slt3.get(0)).getItem()
+						: ItemStack.EMPTY).getCount());
 				// ItemHandlerHelper drops whatever does not fit in the inventory at the player's
 				// position, so no items are lost.
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -44,34 +44,34 @@ public class ExtrudeSoulsThisGUIIsClosedProcedure {
 			// player still receives the copy.
 			if (world instanceof ILevelExtension _ext
 					&& _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-				int _slotid = (int) (0);
+				int _slotid = 0;
 				ItemStack _stk = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
 				// Shrinks the block's stack by the count the menu shows, working on a copy that is
 				// then written back with setStackInSlot.
-				_stk.shrink((int) (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-						? ((Slot) _slt2.get((int) (0))).getItem()
+				_stk.shrink((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
+						? ((Slot) _slt2.get(0)).getItem()
 						: ItemStack.EMPTY).getCount());
 				_itemHandlerModifiable.setStackInSlot(_slotid, _stk);
 			}
 		}
 		if ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (1))).getItem()
+				? ((Slot) _slt.get(1)).getItem()
 				: ItemStack.EMPTY).getCount() >= 1) {
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = ((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-						? ((Slot) _slt2.get((int) (1))).getItem()
+						? ((Slot) _slt2.get(1)).getItem()
 						: ItemStack.EMPTY).copy());
-				_setstack.setCount((int) ((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
-						? ((Slot) _slt3.get((int) (1))).getItem()
-						: ItemStack.EMPTY).getCount()));
+				_setstack.setCount((entity instanceof Player _plrSlotItem3 && _plrSlotItem3.containerMenu instanceof Supplier _splr3 && _splr3.get() instanceof Map _slt3
+						? ((Slot) _slt3.get(1)).getItem()
+						: ItemStack.EMPTY).getCount());
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}
 			if (world instanceof ILevelExtension _ext
 					&& _ext.getCapability(Capabilities.ItemHandler.BLOCK, BlockPos.containing(x, y, z), null) instanceof IItemHandlerModifiable _itemHandlerModifiable) {
-				int _slotid = (int) (1);
+				int _slotid = 1;
 				ItemStack _stk = _itemHandlerModifiable.getStackInSlot(_slotid).copy();
-				_stk.shrink((int) (entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
-						? ((Slot) _slt2.get((int) (1))).getItem()
+				_stk.shrink((entity instanceof Player _plrSlotItem2 && _plrSlotItem2.containerMenu instanceof Supplier _splr2 && _splr2.get() instanceof Map _slt2
+						? ((Slot) _slt2.get(1)).getItem()
 						: ItemStack.EMPTY).getCount());
 				_itemHandlerModifiable.setStackInSlot(_slotid, _stk);
 			}

@@ -12,7 +12,7 @@ public class ResetSoulsProcedureProcedure {
 		if (entity == null)
 			return;
 		{
-			SoulKillerModModVariables.PlayerVariables _vars = (SoulKillerModModVariables.PlayerVariables) entity.getData(SoulKillerModModVariables.PLAYER_VARIABLES);
+			SoulKillerModModVariables.PlayerVariables _vars = entity.getData(SoulKillerModModVariables.PLAYER_VARIABLES);
 			_vars.SoulPoints = 0;
 			_vars.syncPlayerVariables(entity);
 		}

@@ -20,7 +20,7 @@ public class SetSoulsProcedureProcedure {
 		// A negative value leaves the souls unchanged and only sends the player a message.
 		if (DoubleArgumentType.getDouble(arguments, "SoulsSetted") >= 0) {
 			{
-				SoulKillerModModVariables.PlayerVariables _vars = (SoulKillerModModVariables.PlayerVariables) entity.getData(SoulKillerModModVariables.PLAYER_VARIABLES);
+				SoulKillerModModVariables.PlayerVariables _vars = entity.getData(SoulKillerModModVariables.PLAYER_VARIABLES);
 				_vars.SoulPoints = DoubleArgumentType.getDouble(arguments, "SoulsSetted");
 				_vars.syncPlayerVariables(entity);
 			}

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.soulkillermod.init.SoulKillerModModParticleTypes;
 import net.mcreator.soulkillermod.network.SoulKillerModModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -64,7 +63,7 @@ public class SoulsLootTablesProcedure {
 			// Particles are spawned only on a ServerLevel; on the client this is skipped but the
 			// points are still added.
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (SoulKillerModModParticleTypes.SOUL_PARTICLE.get()), x, y, z, 10, 1, 2, 1, 1);
+				_level.sendParticles(SoulKillerModModParticleTypes.SOUL_PARTICLE.get(), x, y, z, 10, 1, 2, 1, 1);
 			{
 				SoulKillerModModVariables.PlayerVariables _vars = sourceentity.getData(SoulKillerModModVariables.PLAYER_VARIABLES);
 				// Reward is a random 1 to 3 scaled by SoulMultiplier; with a multiplier of 2 a
@@ -74,7 +73,7 @@ public class SoulsLootTablesProcedure {
 			}
 		} else if (sourceentity instanceof Player && entity.getType().is(TagKey.create(Registries.ENTITY_TYPE, ResourceLocation.parse("soul_killer_mod:agressive_sentient_creatures")))) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (SoulKillerModModParticleTypes.SOUL_PARTICLE.get()), x, y, z, 10, 1, 2, 1, 1);
+				_level.sendParticles(SoulKillerModModParticleTypes.SOUL_PARTICLE.get(), x, y, z, 10, 1, 2, 1, 1);
 			{
 				SoulKillerModModVariables.PlayerVariables _vars = sourceentity.getData(SoulKillerModModVariables.PLAYER_VARIABLES);
 				// Hostile tagged creatures pay 3 to 5 times SoulMultiplier, so 4 with a multiplier
@@ -100,7 +99,7 @@ public class SoulsLootTablesProcedure {
 			// The particle condition only covers the next statement; the block after it always
 			// runs, adding SoulGranted times SoulMultiplier even when that is zero.
 			if (SoulGranted >= 1 && world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (SoulKillerModModParticleTypes.SOUL_PARTICLE.get()), x, y, z, 10, 1, 2, 1, 1);
+				_level.sendParticles(SoulKillerModModParticleTypes.SOUL_PARTICLE.get(), x, y, z, 10, 1, 2, 1, 1);
 			{
 				SoulKillerModModVariables.PlayerVariables _vars = sourceentity.getData(SoulKillerModModVariables.PLAYER_VARIABLES);
 				_vars.SoulPoints = (sourceentity.getData(SoulKillerModModVariables.PLAYER_VARIABLES).SoulPoints + SoulGranted * sourceentity.getData(SoulKillerModModVariables.PLAYER_VARIABLES).SoulMultiplier);
@@ -108,7 +107,7 @@ public class SoulsLootTablesProcedure {
 			}
 		} else if (sourceentity instanceof Player && entity instanceof WitherBoss) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (SoulKillerModModParticleTypes.SOUL_PARTICLE.get()), x, y, z, 10, 1, 2, 1, 1);
+				_level.sendParticles(SoulKillerModModParticleTypes.SOUL_PARTICLE.get(), x, y, z, 10, 1, 2, 1, 1);
 			{
 				SoulKillerModModVariables.PlayerVariables _vars = sourceentity.getData(SoulKillerModModVariables.PLAYER_VARIABLES);
 				_vars.SoulPoints = (sourceentity.getData(SoulKillerModModVariables.PLAYER_VARIABLES).SoulPoints + 150.0 * sourceentity.getData(SoulKillerModModVariables.PLAYER_VARIABLES).SoulMultiplier);
@@ -116,7 +115,7 @@ public class SoulsLootTablesProcedure {
 			}
 		} else if (sourceentity instanceof Player && entity instanceof ElderGuardian) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (SoulKillerModModParticleTypes.SOUL_PARTICLE.get()), x, y, z, 10, 1, 2, 1, 1);
+				_level.sendParticles(SoulKillerModModParticleTypes.SOUL_PARTICLE.get(), x, y, z, 10, 1, 2, 1, 1);
 			{
 				SoulKillerModModVariables.PlayerVariables _vars = sourceentity.getData(SoulKillerModModVariables.PLAYER_VARIABLES);
 				_vars.SoulPoints = (sourceentity.getData(SoulKillerModModVariables.PLAYER_VARIABLES).SoulPoints + 60.0 * sourceentity.getData(SoulKillerModModVariables.PLAYER_VARIABLES).SoulMultiplier);
@@ -124,7 +123,7 @@ public class SoulsLootTablesProcedure {
 			}
 		} else if (sourceentity instanceof Player && entity instanceof Warden) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (SoulKillerModModParticleTypes.SOUL_PARTICLE.get()), x, y, z, 10, 1, 2, 1, 1);
+				_level.sendParticles(SoulKillerModModParticleTypes.SOUL_PARTICLE.get(), x, y, z, 10, 1, 2, 1, 1);
 			{
 				SoulKillerModModVariables.PlayerVariables _vars = sourceentity.getData(SoulKillerModModVariables.PLAYER_VARIABLES);
 				_vars.SoulPoints = (sourceentity.getData(SoulKillerModModVariables.PLAYER_VARIABLES).SoulPoints + 40.0 * sourceentity.getData(SoulKillerModModVariables.PLAYER_VARIABLES).SoulMultiplier);
@@ -132,7 +131,7 @@ public class SoulsLootTablesProcedure {
 			}
 		} else if (sourceentity instanceof Player && entity instanceof IronGolem) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (SoulKillerModModParticleTypes.SOUL_PARTICLE.get()), x, y, z, 10, 1, 2, 1, 1);
+				_level.sendParticles(SoulKillerModModParticleTypes.SOUL_PARTICLE.get(), x, y, z, 10, 1, 2, 1, 1);
 			{
 				SoulKillerModModVariables.PlayerVariables _vars = sourceentity.getData(SoulKillerModModVariables.PLAYER_VARIABLES);
 				_vars.SoulPoints = (sourceentity.getData(SoulKillerModModVariables.PLAYER_VARIABLES).SoulPoints + 10.0 * sourceentity.getData(SoulKillerModModVariables.PLAYER_VARIABLES).SoulMultiplier);
@@ -140,7 +139,7 @@ public class SoulsLootTablesProcedure {
 			}
 		} else if (sourceentity instanceof Player && entity instanceof EnderDragon) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (SoulKillerModModParticleTypes.SOUL_PARTICLE.get()), x, y, z, 10, 1, 2, 1, 1);
+				_level.sendParticles(SoulKillerModModParticleTypes.SOUL_PARTICLE.get(), x, y, z, 10, 1, 2, 1, 1);
 			{
 				SoulKillerModModVariables.PlayerVariables _vars = sourceentity.getData(SoulKillerModModVariables.PLAYER_VARIABLES);
 				_vars.SoulPoints = (sourceentity.getData(SoulKillerModModVariables.PLAYER_VARIABLES).SoulPoints + 250.0 * sourceentity.getData(SoulKillerModModVariables.PLAYER_VARIABLES).SoulMultiplier);
