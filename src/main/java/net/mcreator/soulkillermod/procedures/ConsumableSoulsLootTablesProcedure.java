@@ -66,7 +66,7 @@ public class ConsumableSoulsLootTablesProcedure {
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
-			} else if ((SmallSouls == 7)) {
+			} else if (SmallSouls == 7) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SoulKillerModModItems.SMALL_SOUL.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -86,13 +86,13 @@ public class ConsumableSoulsLootTablesProcedure {
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
-			} else if ((SmallSouls == 5)) {
+			} else if (SmallSouls == 5) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SoulKillerModModItems.SMALL_SOUL.get()));
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
-			} else if ((BigSouls == 15)) {
+			} else if (BigSouls == 15) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SoulKillerModModItems.BIG_SOUL.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -153,7 +153,7 @@ public class ConsumableSoulsLootTablesProcedure {
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
-			} else if ((SmallSouls == 7)) {
+			} else if (SmallSouls == 7) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SoulKillerModModItems.SMALL_SOUL.get()));
 					entityToSpawn.setPickUpDelay(10);
@@ -179,7 +179,7 @@ public class ConsumableSoulsLootTablesProcedure {
 					entityToSpawn.setPickUpDelay(10);
 					_level.addFreshEntity(entityToSpawn);
 				}
-			} else if ((SmallSouls == 7)) {
+			} else if (SmallSouls == 7) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SoulKillerModModItems.SMALL_SOUL.get()));
 					entityToSpawn.setPickUpDelay(10);
